@@ -1,0 +1,5 @@
+package org.misatro.laap.liberty;
+
+public abstract class ManageMetadata {
+
+}

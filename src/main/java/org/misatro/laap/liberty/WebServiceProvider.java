@@ -1,0 +1,6 @@
+package org.misatro.laap.liberty;
+
+public interface WebServiceProvider<T extends LibertyAllianceDetails> {
+    
+    
+}
