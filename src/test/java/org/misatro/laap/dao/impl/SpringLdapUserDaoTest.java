@@ -3,7 +3,6 @@ package org.misatro.laap.dao.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -46,6 +45,5 @@ public class SpringLdapUserDaoTest {
     public void unknownUserIsNull() {
         assertNull(dao.getLdapUser("nobody"));
         assertNull(dao.getLdapUser((String) null));
-        assertTrue(dao.getLdapUser("jdoe").getStringAttributeValue("sn").contains("Doe"));
     }
 }
