@@ -1,6 +1,7 @@
 package org.misatro.laap;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 
 import idp.IdpStandIn;
@@ -42,7 +43,7 @@ public final class LaapTestContext {
     public static synchronized void startLdap() throws Exception {
         if (null == ldapServer) {
             InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=misatro,dc=org");
-            config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", freePort()));
+            config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), freePort(), null));
             ldapServer = new InMemoryDirectoryServer(config);
             ldapServer.importFromLDIF(true, "src/test/resources/misatro.ldif");
             ldapServer.startListening();
