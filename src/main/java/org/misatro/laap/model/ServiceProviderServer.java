@@ -9,6 +9,7 @@ import java.util.UUID;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.Result;
@@ -48,6 +49,8 @@ public class ServiceProviderServer {
     private static final String SAMLP_NS = "urn:oasis:names:tc:SAML:1.0:protocol";
     private static final String LIB_NS = "urn:liberty:iff:2003-08";
     private static final QName STATUS_OK = new QName("urn:liberty:disco:2003-08", "OK");
+
+    private static JAXBContext discoContext;
 
     private Log logger = LogFactory.getLog(getClass());
 
@@ -122,13 +125,13 @@ public class ServiceProviderServer {
         Element response = post(soapUrl, request);
         Element statusCode = first(response, "StatusCode");
         Element assertion = first(response, "Assertion");
-        if (null == statusCode || !statusCode.getAttribute("Value").endsWith(":Success") || null == assertion
-                || null == first(assertion, "NameIdentifier")) {
+        Element nameIdentifier = (null == assertion) ? null : first(assertion, "NameIdentifier");
+        if (null == statusCode || !statusCode.getAttribute("Value").endsWith(":Success") || null == nameIdentifier) {
             throw new LibertyAllianceException("The artifact " + artifact + " was not resolved");
         }
         StringWriter session = new StringWriter();
         write(assertion, new StreamResult(session));
-        return new LibertyAllianceUser(first(assertion, "NameIdentifier").getTextContent().trim(), null, null,
+        return new LibertyAllianceUser(nameIdentifier.getTextContent().trim(), null, null,
                 session.toString(), assertion.getAttribute("Issuer"));
     }
 
@@ -140,7 +143,7 @@ public class ServiceProviderServer {
 
     private ModifyResponse modify(Modify modify) throws LibertyAllianceException {
         try {
-            JAXBContext context = JAXBContext.newInstance(Modify.class, ModifyResponse.class);
+            JAXBContext context = discoContext();
             Document request = newDocument();
             context.createMarshaller().marshal(modify, request);
             Element answer = post(discoveryUrl, request.getDocumentElement());
@@ -153,6 +156,13 @@ public class ServiceProviderServer {
         } catch (JAXBException e) {
             throw new LibertyAllianceException("Discovery message error: " + e, e);
         }
+    }
+
+    private static synchronized JAXBContext discoContext() throws JAXBException {
+        if (null == discoContext) {
+            discoContext = JAXBContext.newInstance(Modify.class, ModifyResponse.class);
+        }
+        return discoContext;
     }
 
     private Element request(String namespace, String name) throws LibertyAllianceException {
@@ -197,9 +207,7 @@ public class ServiceProviderServer {
                 throw new LibertyAllianceException("SOAP end point " + url + " answered HTTP "
                         + connection.getResponseCode());
             }
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            Document answer = factory.newDocumentBuilder().parse(connection.getInputStream());
+            Document answer = builder().parse(connection.getInputStream());
             NodeList bodies = answer.getElementsByTagNameNS(SOAP_NS, "Body");
             if (bodies.getLength() == 0) {
                 throw new LibertyAllianceException("SOAP end point " + url + " answered no SOAP body");
@@ -209,16 +217,20 @@ public class ServiceProviderServer {
                 child = child.getNextSibling();
             }
             return (Element) child;
-        } catch (IOException | SAXException | ParserConfigurationException e) {
+        } catch (IOException | SAXException e) {
             throw new LibertyAllianceException("SOAP end point " + url + " failed: " + e, e);
         }
     }
 
     private Document newDocument() throws LibertyAllianceException {
+        return builder().newDocument();
+    }
+
+    private DocumentBuilder builder() throws LibertyAllianceException {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().newDocument();
+            return factory.newDocumentBuilder();
         } catch (ParserConfigurationException e) {
             throw new LibertyAllianceException(e);
         }
