@@ -67,7 +67,7 @@ public class ServiceProviderServer {
      * @return the disco user of the new discovery entry
      */
     public DiscoUser sharePersonnalProfile(LibertyAllianceUser laUser) throws LibertyAllianceException {
-        String resourceId = providerId + "/pp/" + UUID.randomUUID();
+        String resourceId = providerId + "pp/" + UUID.randomUUID();
         DescriptionType description = new DescriptionType();
         description.getSecurityMechIDs().add(securityMechanism);
         description.setEndpoint(profileEndpoint);

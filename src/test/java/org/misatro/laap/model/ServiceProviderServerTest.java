@@ -31,6 +31,8 @@ public class ServiceProviderServerTest {
         LibertyAllianceUser laUser = new LibertyAllianceUser("name-share", "jdoe", null, null, null);
         DiscoUser discoUser = spServer.sharePersonnalProfile(laUser);
         assertEquals("name-share", discoUser.getNameIdentifier());
+        assertTrue(discoUser.getResourceIdentifier(),
+                discoUser.getResourceIdentifier().startsWith(System.getProperty("sp.url") + "/pp/"));
         assertEquals(discoUser.getResourceIdentifier(), idp.getEntries("name-share").get(discoUser.getEntryId()));
 
         spServer.unsharePersonnalProfile(laUser, discoUser);

@@ -75,6 +75,15 @@ public class WebApplicationTest {
     }
 
     @Test
+    public void emptyPasswordShowsTheValidationMessage() throws Exception {
+        Browser browser = logIn("jdoe", "");
+        assertEquals(200, browser.page.statusCode());
+        assertTrue(browser.page.body(), browser.page.body().contains("You must provide a value for Password."));
+        assertFalse(browser.page.body().contains("id=\"user\""));
+        assertFalse(browser.page.uri().toString().contains("j_acegi_security_check"));
+    }
+
+    @Test
     public void layoutLoadsStyleSheetsAndLogo() throws Exception {
         Browser browser = logIn("asmith", "asmithpass");
         String body = browser.page.body();
