@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.InetSocketAddress;
+import java.net.http.HttpResponse;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -57,6 +58,9 @@ public class WebApplicationTest {
     public void logInAndOut() throws Exception {
         Browser browser = logIn("jdoe", "jdoepass");
         assertEquals(200, browser.page.statusCode());
+        for (HttpResponse<String> step = browser.page; step != null; step = step.previousResponse().orElse(null)) {
+            assertFalse(step.uri().toString(), step.uri().toString().contains("jdoepass"));
+        }
         assertTrue(browser.page.body(), browser.page.body().contains("<span id=\"user\">jdoe</span>"));
         assertTrue(browser.page.body().contains("Liberty Alliance sharing"));
         assertTrue(browser.page.body().contains("id=\"notfederated\""));

@@ -1,14 +1,19 @@
 package org.misatro.laap.webui.components;
 
-import org.apache.tapestry.Link;
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
+
 import org.apache.tapestry.annotations.Component;
 import org.apache.tapestry.annotations.Inject;
 import org.apache.tapestry.annotations.SetupRender;
 import org.apache.tapestry.corelib.components.Form;
-import org.apache.tapestry.internal.services.LinkImpl;
-import org.apache.tapestry.internal.services.ResponseImpl;
+import org.apache.tapestry.services.ActionResponseGenerator;
 import org.apache.tapestry.services.Request;
 import org.apache.tapestry.services.RequestGlobals;
+import org.apache.tapestry.services.Response;
 
 /**
  * Create the form to log to Acegi Servlet.
@@ -47,15 +52,29 @@ public class DefaultLoginForm {
 
     /**
      * Method called by tapestry IOC when clicking the button submit by the
-     * tapestry page when displaying the page.
+     * tapestry page when displaying the page. The posted request is forwarded
+     * on the server to Acegi, so that the credentials are in no URL.
      */
     Object onSuccess() {
-        Link acegiLoginLink = new LinkImpl(new ResponseImpl(requestGlobals.getHTTPServletResponse()), request
-                .getContextPath(), "j_acegi_security_check");
-        acegiLoginLink.addParameter("j_username", username);
-        acegiLoginLink.addParameter("j_password", password);
-
-        return acegiLoginLink;
+        return new ActionResponseGenerator() {
+            public void sendClientResponse(Response response) throws IOException {
+                HttpServletRequest httpRequest = requestGlobals.getHTTPServletRequest();
+                HttpServletRequest credentials = new HttpServletRequestWrapper(httpRequest) {
+                    public String getParameter(String name) {
+                        if ("j_username".equals(name)) {
+                            return username;
+                        }
+                        return "j_password".equals(name) ? password : super.getParameter(name);
+                    }
+                };
+                try {
+                    httpRequest.getRequestDispatcher("/j_acegi_security_check").forward(credentials,
+                            requestGlobals.getHTTPServletResponse());
+                } catch (ServletException e) {
+                    throw new IOException(e.getMessage());
+                }
+            }
+        };
     }
 
     /**
