@@ -17,6 +17,8 @@ import liberty.disco._2003_08.ResourceIDType;
 import liberty.disco._2003_08.ResourceOffering;
 import liberty.disco._2003_08.ServiceInstanceType;
 import liberty.disco._2003_08.Status;
+import liberty.id_sis_pp._2003_08.AddressCard;
+import liberty.id_sis_pp._2003_08.DSTLocalizedString;
 import liberty.id_sis_pp._2003_08.Query;
 import liberty.metadata._2003_08.AttrContactType;
 import liberty.metadata._2003_08.ContactType;
@@ -98,6 +100,19 @@ public class LibertyBindingsTest {
         Query read = (Query) roundTrip("liberty.id_sis_pp._2003_08", query, "urn:liberty:id-sis-pp:2003-08");
         assertEquals("resource-2", read.getResourceID().getValue());
         assertEquals("/pp:PP/pp:CommonName", read.getQueryItems().get(0).getSelect());
+    }
+
+    @Test
+    public void addressCardCommentKeepsItsLanguage() throws Exception {
+        DSTLocalizedString comment = new DSTLocalizedString();
+        comment.setValue("bureau");
+        comment.setLang("fr");
+        AddressCard card = new AddressCard();
+        card.setLComment(comment);
+
+        AddressCard read = (AddressCard) roundTrip("liberty.id_sis_pp._2003_08", card, "xml:lang=\"fr\"");
+        assertEquals("bureau", read.getLComment().getValue());
+        assertEquals("fr", read.getLComment().getLang());
     }
 
     @Test

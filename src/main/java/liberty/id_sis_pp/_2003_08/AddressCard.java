@@ -53,12 +53,12 @@ public class AddressCard
         name = "LNick"
     )
     protected List<DSTLocalizedString> lNicks;
-    // Bound to the LComment element. Unlike the other L-prefixed fields, it holds a single
-    // DSTString rather than a list of DSTLocalizedString.
+    // Bound to the LComment element. Unlike LNick, it holds a single DSTLocalizedString rather
+    // than a list.
     @XmlElement(
         name = "LComment"
     )
-    protected DSTString lComment;
+    protected DSTLocalizedString lComment;
     @XmlElement(
         name = "Extension"
     )
@@ -187,10 +187,10 @@ public class AddressCard
      * 
      * @return
      *     possible object is
-     *     {@link DSTString }
+     *     {@link DSTLocalizedString }
      *     
      */
-    public DSTString getLComment() {
+    public DSTLocalizedString getLComment() {
         return lComment;
     }
 
@@ -199,10 +199,10 @@ public class AddressCard
      * 
      * @param value
      *     allowed object is
-     *     {@link DSTString }
+     *     {@link DSTLocalizedString }
      *     
      */
-    public void setLComment(DSTString value) {
+    public void setLComment(DSTLocalizedString value) {
         lComment = value;
     }
 

@@ -41,7 +41,7 @@ public class MsgContact {
     @XmlElement(name = "LNick")
     protected List<DSTLocalizedString> lNicks;
     @XmlElement(name = "LComment")
-    protected DSTString lComment;
+    protected DSTLocalizedString lComment;
     // MsgType and MsgMethod both hold DSTURI values and differ only in element name. Moving an
     // entry from one list to the other changes which element is written.
     @XmlElement(name = "MsgType")
@@ -129,10 +129,10 @@ public class MsgContact {
      * 
      * @return
      *     possible object is
-     *     {@link DSTString }
+     *     {@link DSTLocalizedString }
      *     
      */
-    public DSTString getLComment() {
+    public DSTLocalizedString getLComment() {
         return lComment;
     }
 
@@ -141,10 +141,10 @@ public class MsgContact {
      * 
      * @param value
      *     allowed object is
-     *     {@link DSTString }
+     *     {@link DSTLocalizedString }
      *     
      */
-    public void setLComment(DSTString value) {
+    public void setLComment(DSTLocalizedString value) {
         this.lComment = value;
     }
 

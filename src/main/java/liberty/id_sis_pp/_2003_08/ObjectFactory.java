@@ -509,12 +509,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link DSTString }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link DSTLocalizedString }{@code >}}
      * 
      */
     @XmlElementDecl(namespace = "urn:liberty:id-sis-pp:2003-08", name = "LComment")
-    public JAXBElement<DSTString> createLComment(DSTString value) {
-        return new JAXBElement<DSTString>(_LComment_QNAME, DSTString.class, null, value);
+    public JAXBElement<DSTLocalizedString> createLComment(DSTLocalizedString value) {
+        return new JAXBElement<DSTLocalizedString>(_LComment_QNAME, DSTLocalizedString.class, null, value);
     }
 
     /**
