@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -69,7 +70,13 @@ public class LdapUser {
      *  @see <code>java.lang.Object#equals(java.lang.Object)</code>
      */
     public boolean equals(Object obj) {
-        return (obj instanceof LdapUser && ((LdapUser)obj).dn.equalsIgnoreCase(dn));
+        return (obj instanceof LdapUser
+                && (null == dn ? null == ((LdapUser)obj).dn : dn.equalsIgnoreCase(((LdapUser)obj).dn)));
+    }
+
+    public int hashCode() {
+        // folded to upper then lower case, as equalsIgnoreCase compares the DN
+        return null == dn ? 0 : dn.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode();
     }
 
     public String toString() {

@@ -3,8 +3,10 @@ package org.misatro.laap.dao.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,6 +41,8 @@ public class SpringLdapUserDaoTest {
         assertEquals(Arrays.asList("Smith"), user.getStringAttributeValue("sn"));
         // a login holding "=" is taken as a DN
         assertEquals(user, dao.getLdapUser("uid=asmith,ou=people,dc=misatro,dc=org"));
+        // the same user, whatever the case of the DN, is found in a set
+        assertTrue(new HashSet<LdapUser>(Arrays.asList(user)).contains(new LdapUser(user.getDn().toUpperCase())));
     }
 
     @Test
