@@ -34,7 +34,7 @@ public class InMemoryDiscoUserDao implements DiscoUserDao {
     public String toString() {
         StringBuffer sb = new StringBuffer("");
         for(DiscoUser discoUser : discoUsers.values()) {
-            sb.append(discoUser.toString()).append(("\n"));
+            sb.append(discoUser.toString()).append("\n");
         }
         return sb.toString();
     }

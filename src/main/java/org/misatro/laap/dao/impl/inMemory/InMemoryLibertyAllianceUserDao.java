@@ -2,12 +2,10 @@ package org.misatro.laap.dao.impl.inMemory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import org.misatro.laap.dao.LibertyAllianceUserDao;
-import org.misatro.laap.liberty.LibertyAllianceDetails;
 import org.misatro.laap.model.LibertyAllianceUser;
 
 public class InMemoryLibertyAllianceUserDao implements LibertyAllianceUserDao {
@@ -35,9 +33,8 @@ public class InMemoryLibertyAllianceUserDao implements LibertyAllianceUserDao {
     @Override
     public String toString() {
         StringBuffer sb = new StringBuffer("");
-        for(Iterator iterator = laUsers.values().iterator(); iterator.hasNext();) {
-            LibertyAllianceDetails laUser = (LibertyAllianceUser)iterator.next();
-            sb.append(laUser.toString()).append(("\n"));
+        for(LibertyAllianceUser laUser : laUsers.values()) {
+            sb.append(laUser.toString()).append("\n");
         }
         return sb.toString();
     }
