@@ -32,22 +32,22 @@ public class BasePage {
      * @return the org.acegisecurity user details.
      */
     public UserDetails getUserDetails() {
-        Object o = null;
+        UserDetails userDetails = null;
         Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
         if (authentication != null) {
             Object acegiPrincipal = authentication.getPrincipal();
             if (acegiPrincipal != null) {
                 if (acegiPrincipal instanceof String) {
-                    if (!((String) acegiPrincipal).equals("anonymousUser")) {
-                        o = new User((String) acegiPrincipal, (String) acegiPrincipal, true, true, true, true,
+                    if (!acegiPrincipal.equals("anonymousUser")) {
+                        userDetails = new User((String) acegiPrincipal, (String) acegiPrincipal, true, true, true, true,
                                 authentication.getAuthorities());
                     }
                 } else {
-                    o = (UserDetails) acegiPrincipal;
+                    userDetails = (UserDetails) acegiPrincipal;
                 }
             }
         }
-        return (UserDetails) o;
+        return userDetails;
     }
 
     /**
