@@ -121,10 +121,10 @@ public class DiscoUserService implements InitializingBean {
     /**
      * Delete a user.
      *
-     * @param reourceIdentifier the disco ID of the user to delete.
+     * @param resourceIdentifier the disco ID of the user to delete.
      */
-    public void deleteUser(String reourceIdentifier) {
-        discoUserDao.deleteUser(reourceIdentifier);
+    public void deleteUser(String resourceIdentifier) {
+        discoUserDao.deleteUser(resourceIdentifier);
     }
 
     /**
